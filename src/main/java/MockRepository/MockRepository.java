@@ -23,7 +23,7 @@ import java.io.IOException;
  * Test double for IRepository. Save, delete and queue methods do nothing. Reads answer only for
  * the guid constants in MockRepositoryUtil, loading canned files from its ReportsDir.
  */
-public class MockRepository_2 implements IRepository {
+public class MockRepository implements IRepository {
 
     /*IRepository methods*/
     @Override

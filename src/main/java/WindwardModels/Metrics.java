@@ -1,0 +1,11 @@
+package WindwardModels;
+
+import java.util.List;
+
+public class Metrics {
+    private List<String> tags;
+
+    public List<String> getTags() {
+        return tags;
+    }
+}

@@ -1,0 +1,4 @@
+package WindwardRepository;
+
+public class RepositoryRequest {
+}
