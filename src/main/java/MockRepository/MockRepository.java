@@ -135,11 +135,9 @@ public class MockRepository implements IRepository {
      * is passed is read and cut down to its meta fields.
      */
     public Object getMeta(String guid) {
-        DocumentMeta rtn = null;
         // getReportsDir() resolves to the same ReportsDir the other reads use.
-        Object doc = MockRepositoryUtil.readDataContractFromFile(getReportsDir() + guid + FileExtension.DocGenComplete, Document.class);
-        rtn = SetReportMeta((Document) doc);
-        return rtn;
+        Document doc = (Document) MockRepositoryUtil.readDataContractFromFile(getReportsDir() + guid + FileExtension.DocGenComplete, Document.class);
+        return SetReportMeta(doc);
     }
 
     /**
